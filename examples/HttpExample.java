@@ -1,7 +1,7 @@
 // Does the runtime's part for the http module: creates its types, a strand and a Response, runs the
 // Response's entity calls and prints what each returns, then prints the annotation maps of one
 // http_response annotation function and of each auth handler's.
-// Run after building: java -cp stubs/target/classes:001_http/target/classes examples/HttpExample.java
+// Run after building: java -cp stubs/target/classes:http/target/classes examples/HttpExample.java
 import ballerina.http.$value$Response;
 import ballerina.http.auth.basic_auth_handler;
 import ballerina.http.auth.bearer_auth_handler;

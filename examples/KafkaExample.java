@@ -1,7 +1,7 @@
 // Does the runtime's part for module ballerina/kafka: runs its init as the program's main does, makes
 // configurations, a Producer and a Consumer through the value creator it registers, prints them, and
 // stops the module.
-// Run after building: java -cp stubs/target/classes:002_kafka/target/classes examples/KafkaExample.java
+// Run after building: java -cp stubs/target/classes:kafka/target/classes examples/KafkaExample.java
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.FPValue;
