@@ -50,8 +50,6 @@ public class http_response {
         // Leaving the `suspended` block with a break is the only path to the code that saves a
         // frame. Every other path returns or throws.
         suspended: {
-            ErrorValue error;
-            Throwable failure;
             afterSwitch: {
                 // State 0 copies the argument, 1 makes the extern call, 2 skips straight to the
                 // return, and 3 returns at once. Any other value saves a frame and returns without
@@ -59,22 +57,18 @@ public class http_response {
                 switch (state) {
                     case 0:
                         try {
-                            int step = 0;
-                            responseObj = (ObjectValue) response;
+                            responseObj = response;
                             break;
                         } catch (ErrorValue caught) {
-                            error = caught;
-                            throw error;
+                            throw caught;
                         } catch (Throwable t) {
-                            failure = t;
-                            throw BallerinaErrors.createInteropError(failure);
+                            throw BallerinaErrors.createInteropError(t);
                         }
                     case 1:
                         break;
                     case 2:
                         break afterSwitch;
                     case 3: {
-                        int step = 3;
                         return result;
                     }
                     default: break suspended;
@@ -102,35 +96,29 @@ public class http_response {
                     // through the ErrorValue handler below.
                     result = (ObjectValue) TypeChecker.checkCast(entity, ballerina.mime.___init.$type$Entity);
                 } catch (ErrorValue caught) {
-                    error = caught;
-                    throw error;
+                    throw caught;
                 } catch (Throwable t) {
-                    failure = t;
-                    throw BallerinaErrors.createInteropError(failure);
+                    throw BallerinaErrors.createInteropError(t);
                 }
             }
             // This is reached both by falling out of the switch after the cast and directly from
             // state 2. In both cases `result` holds whatever was last assigned, and it is null if
             // no cast ran.
             try {
-                int step = 2;
-                int nextStep = 3;
                 return result;
             } catch (ErrorValue caught) {
-                error = caught;
-                throw error;
+                throw caught;
             } catch (Throwable t) {
-                failure = t;
+                throw BallerinaErrors.createInteropError(t);
             }
-            throw BallerinaErrors.createInteropError(failure);
         }
         // Save locals so the strand can resume here after yielding.
         externCreateNewResEntityFrame frame = new externCreateNewResEntityFrame();
         frame._0 = result;
         frame._1 = response;
         frame._syn0 = flag;
-        frame.$_param_jobject_var0_$ = (ObjectValue) responseObj;
-        frame.$_ret_jobject_var_$ = (ObjectValue) entity;
+        frame.$_param_jobject_var0_$ = responseObj;
+        frame.$_ret_jobject_var_$ = entity;
         frame.state = state;
         // The post-increment leaves resumeIndex pointing past the frame just stored. The next
         // resume pops it with the matching pre-decrement.
@@ -167,9 +155,8 @@ public class http_response {
         // resumed call enters at its saved state.
         switch (state) {
             case 0: {
-                int step = 0;
-                responseObj = (ObjectValue) response;
-                entityObj = (ObjectValue) entity;
+                responseObj = response;
+                entityObj = entity;
             }
             case 1:
                 // Recording state 1 before the extern call lets a yield inside setEntity resume at
@@ -187,11 +174,8 @@ public class http_response {
                 if (strand.isYielded()) {
                     break;
                 }
-            case 2: {
-                int step = 2;
-            }
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -204,8 +188,8 @@ public class http_response {
         frame._syn0 = flag;
         frame._2 = entity;
         frame._syn1 = otherFlag;
-        frame.$_param_jobject_var0_$ = (ObjectValue) responseObj;
-        frame.$_param_jobject_var1_$ = (ObjectValue) entityObj;
+        frame.$_param_jobject_var0_$ = responseObj;
+        frame.$_param_jobject_var1_$ = entityObj;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
@@ -233,28 +217,22 @@ public class http_response {
             state = frame.state;
         }
         suspended: {
-            ErrorValue error;
-            Throwable failure;
             afterSwitch: {
                 switch (state) {
                     case 0:
                         try {
-                            int step = 0;
-                            responseObj = (ObjectValue) response;
+                            responseObj = response;
                             break;
                         } catch (ErrorValue caught) {
-                            error = caught;
-                            throw error;
+                            throw caught;
                         } catch (Throwable t) {
-                            failure = t;
-                            throw BallerinaErrors.createInteropError(failure);
+                            throw BallerinaErrors.createInteropError(t);
                         }
                     case 1:
                         break;
                     case 2:
                         break afterSwitch;
                     case 3: {
-                        int step = 3;
                         return result;
                     }
                     default: break suspended;
@@ -265,7 +243,7 @@ public class http_response {
                         strand.blockedOnExtern = false;
                         // The blocking path yields a raw Object because getEntity may return
                         // either an entity or an error.
-                        entity = (Object) strand.returnValue;
+                        entity = strand.returnValue;
                     } else {
                         entity = ExternResponse.getEntity(responseObj);
                     }
@@ -276,8 +254,7 @@ public class http_response {
                     // Wrap plain Java objects so they can be checked against Ballerina types.
                     if (!(checked instanceof ErrorValue) && !(checked instanceof Number) && !(checked instanceof Boolean)
                             && !(checked instanceof SimpleValue) && !(checked instanceof RefValue)) {
-                        Object raw = checked;
-                        checked = new HandleValue(raw);
+                        checked = new HandleValue(checked);
                     }
                     // The union has one Entity member followed by 20 error types, so its array
                     // size must match: 1 + 20 = 21. Adding a member means growing the array, or
@@ -308,31 +285,25 @@ public class http_response {
                     // matches any member and throws otherwise.
                     result = TypeChecker.checkCast(checked, new BUnionType(types, 0));
                 } catch (ErrorValue caught) {
-                    error = caught;
-                    throw error;
+                    throw caught;
                 } catch (Throwable t) {
-                    failure = t;
-                    throw BallerinaErrors.createInteropError(failure);
+                    throw BallerinaErrors.createInteropError(t);
                 }
             }
             try {
-                int step = 2;
-                int nextStep = 3;
                 return result;
             } catch (ErrorValue caught) {
-                error = caught;
-                throw error;
+                throw caught;
             } catch (Throwable t) {
-                failure = t;
+                throw BallerinaErrors.createInteropError(t);
             }
-            throw BallerinaErrors.createInteropError(failure);
         }
         externGetResEntityFrame frame = new externGetResEntityFrame();
         frame._0 = result;
         frame._1 = response;
         frame._syn0 = flag;
-        frame.$_param_jobject_var0_$ = (ObjectValue) responseObj;
-        frame.$_ret_jobject_var_$ = (Object) entity;
+        frame.$_param_jobject_var0_$ = responseObj;
+        frame.$_ret_jobject_var_$ = entity;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
@@ -361,28 +332,22 @@ public class http_response {
             state = frame.state;
         }
         suspended: {
-            ErrorValue error;
-            Throwable failure;
             afterSwitch: {
                 switch (state) {
                     case 0:
                         try {
-                            int step = 0;
-                            responseObj = (ObjectValue) response;
+                            responseObj = response;
                             break;
                         } catch (ErrorValue caught) {
-                            error = caught;
-                            throw error;
+                            throw caught;
                         } catch (Throwable t) {
-                            failure = t;
-                            throw BallerinaErrors.createInteropError(failure);
+                            throw BallerinaErrors.createInteropError(t);
                         }
                     case 1:
                         break;
                     case 2:
                         break afterSwitch;
                     case 3: {
-                        int step = 3;
                         return result;
                     }
                     default: break suspended;
@@ -403,31 +368,25 @@ public class http_response {
                     // A failed cast is reported as an ErrorValue. It is never returned as a value.
                     result = (ObjectValue) TypeChecker.checkCast(entity, ballerina.mime.___init.$type$Entity);
                 } catch (ErrorValue caught) {
-                    error = caught;
-                    throw error;
+                    throw caught;
                 } catch (Throwable t) {
-                    failure = t;
-                    throw BallerinaErrors.createInteropError(failure);
+                    throw BallerinaErrors.createInteropError(t);
                 }
             }
             try {
-                int step = 2;
-                int nextStep = 3;
                 return result;
             } catch (ErrorValue caught) {
-                error = caught;
-                throw error;
+                throw caught;
             } catch (Throwable t) {
-                failure = t;
+                throw BallerinaErrors.createInteropError(t);
             }
-            throw BallerinaErrors.createInteropError(failure);
         }
         externGetResEntityWithoutBodyFrame frame = new externGetResEntityWithoutBodyFrame();
         frame._0 = result;
         frame._1 = response;
         frame._syn0 = flag;
-        frame.$_param_jobject_var0_$ = (ObjectValue) responseObj;
-        frame.$_ret_jobject_var_$ = (ObjectValue) entity;
+        frame.$_param_jobject_var0_$ = responseObj;
+        frame.$_ret_jobject_var_$ = entity;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
@@ -459,7 +418,6 @@ public class http_response {
         // States 1 and 2 only fall through to 3, so every known state returns the same map.
         switch (state) {
             case 0: {
-                int step = 0;
                 // A new map is built on each call, so callers never share or mutate one another's
                 // annotation map.
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
@@ -468,14 +426,9 @@ public class http_response {
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -516,7 +469,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 // The map is created before the nested call. If that call yields, the frame saved
                 // below keeps the map for the resume.
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
@@ -537,20 +489,15 @@ public class http_response {
                 MapUtils.handleMapStore(map, "$returns$", returned);
                 result = map;
             }
-            // States 2 and 3 are both recorded as leading to step 4. All three return the same
-            // `result`, and it is null when resumed straight into them.
+            // States 2, 3 and 4 all return the same `result`, and it is null when resumed straight
+            // into them.
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -589,19 +536,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -639,7 +580,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -654,17 +594,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -703,19 +638,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -753,7 +682,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -766,17 +694,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -815,19 +738,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -865,7 +782,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -878,17 +794,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -927,19 +838,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -977,7 +882,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -990,17 +894,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -1039,19 +938,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -1089,7 +982,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -1102,17 +994,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -1151,19 +1038,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -1201,7 +1082,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -1214,17 +1094,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -1263,19 +1138,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -1313,7 +1182,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -1326,17 +1194,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -1375,19 +1238,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -1425,7 +1282,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -1438,17 +1294,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
@@ -1487,19 +1338,13 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 MapValue taintedMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(taintedMap, "ballerina/lang.annotations:tainted", true);
                 result = taintedMap;
             }
-            case 1: {
-                int step = 1;
-            }
-            case 2: {
-                int step = 2;
-            }
+            case 1:
+            case 2:
             case 3: {
-                int step = 3;
                 return result;
             }
             default: break;
@@ -1537,7 +1382,6 @@ public class http_response {
         }
         switch (state) {
             case 0: {
-                int step = 0;
                 map = new MapValueImpl(new BMapType(BTypes.typeAny));
             }
             case 1: {
@@ -1552,17 +1396,12 @@ public class http_response {
                 result = map;
             }
             case 2: {
-                int step = 2;
-                int nextStep = 4;
                 return result;
             }
             case 3: {
-                int step = 3;
-                int nextStep = 4;
                 return result;
             }
             case 4: {
-                int step = 4;
                 return result;
             }
             default: break;
