@@ -28,10 +28,10 @@ public class basic_auth_handler {
         }
 
         // Function local variables
-        MapValue $basicAuthAnnotation$tmp0 = null;
-        Object $basicAuthAnnotation$tmp1 = null;
-        boolean $basicAuthAnnotation$tmp2 = false;
-        String $basicAuthAnnotation$tmp3 = null;
+        MapValue map = null;
+        Object extra = null;
+        boolean extraFlag = false;
+        String extraText = null;
 
         int state = 0;
         MapValue $retVal = null;
@@ -41,10 +41,10 @@ public class basic_auth_handler {
         if (_strand.resumeIndex > 0) {
             $annot_func$162Frame frame = ($annot_func$162Frame) _strand.frames[--_strand.resumeIndex];
             $retVal = frame._0;
-             $basicAuthAnnotation$tmp0 = frame._1;
-             $basicAuthAnnotation$tmp1 = frame._3;
-             $basicAuthAnnotation$tmp2 = frame._4;
-             $basicAuthAnnotation$tmp3 = frame._6;
+             map = frame._1;
+             extra = frame._3;
+             extraFlag = frame._4;
+             extraText = frame._6;
             state = frame.state;
         }
 
@@ -74,10 +74,10 @@ public class basic_auth_handler {
                 // Unknown state: keep the frame on the strand for a later resume
                 $annot_func$162Frame frame = new $annot_func$162Frame();
                 frame._0 = $retVal;
-                 frame._1 = $basicAuthAnnotation$tmp0;
-                 frame._3 = $basicAuthAnnotation$tmp1;
-                 frame._4 = $basicAuthAnnotation$tmp2;
-                 frame._6 = $basicAuthAnnotation$tmp3;
+                 frame._1 = map;
+                 frame._3 = extra;
+                 frame._4 = extraFlag;
+                 frame._6 = extraText;
                 frame.state = state;
 
                 // Pushing increments resumeIndex, matching the decrement on resume.
@@ -98,9 +98,9 @@ public class basic_auth_handler {
         }
 
         // Function local variables
-        MapValue $basicAuthAnnotation$tmp0 = null;
-        MapValue $basicAuthAnnotation$tmp1 = null;
-        String $basicAuthAnnotation$tmp2 = null;
+        MapValue map = null;
+        MapValue returned = null;
+        String extraText = null;
 
         int state = 0;
         MapValue $retVal = null;
@@ -110,9 +110,9 @@ public class basic_auth_handler {
         if (_strand.resumeIndex > 0) {
             $annot_func$161Frame frame = ($annot_func$161Frame) _strand.frames[--_strand.resumeIndex];
             $retVal = frame._0;
-             $basicAuthAnnotation$tmp0 = frame._1;
-             $basicAuthAnnotation$tmp1 = frame._3;
-             $basicAuthAnnotation$tmp2 = frame._5;
+             map = frame._1;
+             returned = frame._3;
+             extraText = frame._5;
             state = frame.state;
         }
 
@@ -121,20 +121,20 @@ public class basic_auth_handler {
                 {
                 // Falls through into case 1, so a fresh call creates the map and then makes the
                 // nested call.
-                $basicAuthAnnotation$tmp0 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                map = new MapValueImpl(new BMapType(BTypes.typeAny));
                 }
             case 1:
                 // Stores the tainted annotation map as the return annotation
 
-                $basicAuthAnnotation$tmp1 = $annot_func$162(_strand);
+                returned = $annot_func$162(_strand);
                 // Recorded before the yield check, so a saved frame resumes at the nested call
                 // rather than rebuilding the map.
                 state = 1;
                 // Stores the entry only once the nested call has finished; on a yield the nested
                 // result is not final yet.
                 if (!_strand.isYielded()) {
-                    MapUtils.handleMapStore($basicAuthAnnotation$tmp0, "$returns$", $basicAuthAnnotation$tmp1);
-                    $retVal = $basicAuthAnnotation$tmp0;
+                    MapUtils.handleMapStore(map, "$returns$", returned);
+                    $retVal = map;
 
                 } else {
                     break;
@@ -156,9 +156,9 @@ public class basic_auth_handler {
         // Yielded or unknown state: keep the frame on the strand for a later resume
         $annot_func$161Frame frame = new $annot_func$161Frame();
         frame._0 = $retVal;
-         frame._1 = $basicAuthAnnotation$tmp0;
-         frame._3 = $basicAuthAnnotation$tmp1;
-         frame._5 = $basicAuthAnnotation$tmp2;
+         frame._1 = map;
+         frame._3 = returned;
+         frame._5 = extraText;
         frame.state = state;
 
         _strand.frames[_strand.resumeIndex++] = frame;
