@@ -56,14 +56,8 @@ public class http_response {
                 // doing work.
                 switch (state) {
                     case 0:
-                        try {
-                            responseObj = response;
-                            break;
-                        } catch (ErrorValue caught) {
-                            throw caught;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
+                        responseObj = response;
+                        break;
                     case 1:
                         break;
                     case 2:
@@ -104,13 +98,7 @@ public class http_response {
             // This is reached both by falling out of the switch after the cast and directly from
             // state 2. In both cases `result` holds whatever was last assigned, and it is null if
             // no cast ran.
-            try {
-                return result;
-            } catch (ErrorValue caught) {
-                throw caught;
-            } catch (Throwable t) {
-                throw BallerinaErrors.createInteropError(t);
-            }
+            return result;
         }
         // Save locals so the strand can resume here after yielding.
         externCreateNewResEntityFrame frame = new externCreateNewResEntityFrame();
@@ -220,14 +208,8 @@ public class http_response {
             afterSwitch: {
                 switch (state) {
                     case 0:
-                        try {
-                            responseObj = response;
-                            break;
-                        } catch (ErrorValue caught) {
-                            throw caught;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
+                        responseObj = response;
+                        break;
                     case 1:
                         break;
                     case 2:
@@ -290,13 +272,7 @@ public class http_response {
                     throw BallerinaErrors.createInteropError(t);
                 }
             }
-            try {
-                return result;
-            } catch (ErrorValue caught) {
-                throw caught;
-            } catch (Throwable t) {
-                throw BallerinaErrors.createInteropError(t);
-            }
+            return result;
         }
         externGetResEntityFrame frame = new externGetResEntityFrame();
         frame._0 = result;
@@ -335,14 +311,8 @@ public class http_response {
             afterSwitch: {
                 switch (state) {
                     case 0:
-                        try {
-                            responseObj = response;
-                            break;
-                        } catch (ErrorValue caught) {
-                            throw caught;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
+                        responseObj = response;
+                        break;
                     case 1:
                         break;
                     case 2:
@@ -373,13 +343,7 @@ public class http_response {
                     throw BallerinaErrors.createInteropError(t);
                 }
             }
-            try {
-                return result;
-            } catch (ErrorValue caught) {
-                throw caught;
-            } catch (Throwable t) {
-                throw BallerinaErrors.createInteropError(t);
-            }
+            return result;
         }
         externGetResEntityWithoutBodyFrame frame = new externGetResEntityWithoutBodyFrame();
         frame._0 = result;
